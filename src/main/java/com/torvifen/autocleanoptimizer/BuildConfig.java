@@ -1,0 +1,5 @@
+package com.torvifen.autocleanoptimizer;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

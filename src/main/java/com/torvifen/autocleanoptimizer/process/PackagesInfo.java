@@ -1,0 +1,40 @@
+package com.torvifen.autocleanoptimizer.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+
+	private List appList;
+
+	public ApplicationInfo getInfo(String taskName) {
+		ApplicationInfo app = null;
+		// A null name returns null without scanning. Otherwise the scan stops at the first
+		// application whose process name equals it.
+		if (taskName != null)
+			for (Iterator tt = appList.iterator(); tt.hasNext();) {
+				app = (ApplicationInfo) tt.next();
+				String proc = app.processName;
+				if (taskName.equals(proc)) {
+					Log.d("SHORT: ", taskName + " " + proc);
+					break;
+				}
+			}
+		return app;
+	}
+
+	// The second argument is unused; this overload loads application meta-data as well.
+	public PackagesInfo(Context c, String dummy) {
+		this.appList = (c.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA));
+	}
+
+	public PackagesInfo(Context c) {
+		// Flag 0 loads no meta-data, unlike the two-argument constructor.
+		this.appList = (c.getApplicationContext().getPackageManager().getInstalledApplications(0));
+	}
+}
