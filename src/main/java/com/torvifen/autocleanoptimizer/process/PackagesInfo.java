@@ -22,10 +22,10 @@ public class PackagesInfo {
 				String proc = app.processName;
 				if (taskName.equals(proc)) {
 					Log.d("SHORT: ", taskName + " " + proc);
-					break;
+					return app;
 				}
 			}
-		return app;
+		return null;
 	}
 
 	// The second argument is unused; this overload loads application meta-data as well.

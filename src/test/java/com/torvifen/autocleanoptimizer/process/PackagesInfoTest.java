@@ -29,6 +29,7 @@ public class PackagesInfoTest {
 	public void givesNullForNoNameOrNoMatch() {
 		for (PackagesInfo p : new PackagesInfo[] {new PackagesInfo(c), new PackagesInfo(c, null)}) {
 			assertNull(p.getInfo(null));
+			assertNull(p.getInfo("no.such.process"));
 		}
 	}
 }
