@@ -17,8 +17,8 @@ public class PackagesInfo {
 		// A null name returns null without scanning. Otherwise the scan stops at the first
 		// application whose process name equals it.
 		if (taskName != null)
-			for (Iterator tt = appList.iterator(); tt.hasNext();) {
-				app = (ApplicationInfo) tt.next();
+			for (Iterator it = appList.iterator(); it.hasNext();) {
+				app = (ApplicationInfo) it.next();
 				String proc = app.processName;
 				if (taskName.equals(proc)) {
 					Log.d("SHORT: ", taskName + " " + proc);
